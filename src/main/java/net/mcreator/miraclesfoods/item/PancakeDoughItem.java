@@ -1,0 +1,22 @@
+package net.mcreator.miraclesfoods.item;
+
+import net.mcreator.miraclesfoods.procedures.PancakeDoughPlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class PancakeDoughItem extends class_1792 {
+	public PancakeDoughItem(class_1792.class_1793 properties) {
+		// Uses 2 and 1.0F, and has no method_19240 call.
+		super(properties.method_19265(new class_4174.class_4175().method_19238(2).method_19237(1.0F).method_19242()));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		PancakeDoughPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
