@@ -25,7 +25,7 @@ public class StrawberryBushBlock extends class_2356 {
 	public StrawberryBushBlock(class_4970.class_2251 properties) {
 		// The first two arguments go to the superclass unchanged. The settings chain is applied to
 		// the properties passed in, so callers should not set conflicting values on them first.
-		super(class_1294.field_5914, (float) 100, properties.method_31710(class_3620.field_16004).method_9626(class_2498.field_11535).method_9618().method_9634()
+		super(class_1294.field_5914, 100F, properties.method_31710(class_3620.field_16004).method_9626(class_2498.field_11535).method_9618().method_9634()
 				.method_49229(class_4970.class_2250.field_10657).method_50012(class_3619.field_15971));
 		// Registering here means every constructed instance marks itself flammable, with burn
 		// chance 100 and spread chance 60, and needs no separate setup step.
