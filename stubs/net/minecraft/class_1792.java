@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Item and Item.Settings, which no registry serves here.
+// Stand-in for Minecraft's Item and Item.Settings, which no registry serves here; of the settings,
+// only the use remainder is kept, since nothing here feeds a player.
 package net.minecraft;
 
 public class class_1792 {
@@ -8,10 +9,6 @@ public class class_1792 {
 		this.settings = settings;
 	}
 
-	public class_1792 method_8389() {
-		return this;
-	}
-
 	/** Finishing using takes one; the last one leaves the use remainder, where there is one. */
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		stack.count--;
@@ -19,18 +16,14 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		public class_4174 food;
-		public String consumable;
 		public class_1792 remainder;
 
 		public class_1793 method_19265(class_4174 food) {
-			this.food = food;
 			return this;
 		}
 
 		public class_1793 method_62833(class_4174 food, String consumable) {
-			this.consumable = consumable;
-			return method_19265(food);
+			return this;
 		}
 
 		public class_1793 method_62834(class_1792 remainder) {
